@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's RenderGuiEvent: posted each frame with the screen to draw on.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.bus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	public GuiGraphics getGuiGraphics() {
+		return new GuiGraphics();
+	}
+
+	public static class Post extends RenderGuiEvent {
+	}
+}

@@ -29,7 +29,8 @@ public class DayAlertExample {
 		mc.level = new Minecraft.Level(Long.parseLong(args[0]), true);
 		mc.player = new Minecraft.Player(mc.level);
 		int wakeTick = args.length > 2 ? Integer.parseInt(args[2]) : -1;
-		for (int tick = 0; tick < Integer.parseInt(args[1]); tick++) {
+		int ticks = Integer.parseInt(args[1]);
+		for (int tick = 0; tick < ticks; tick++) {
 			if (tick == wakeTick) {
 				mc.level.dayTime = (mc.level.dayTime / 24000 + 1) * 24000;
 				bus.post(new PlayerWakeUpEvent(mc.player, false));

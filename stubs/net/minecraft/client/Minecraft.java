@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: what the mod reads and uses.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: marks a class of listeners for the loader.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent: posted once while the game sets up.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

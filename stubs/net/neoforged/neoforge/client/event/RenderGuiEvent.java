@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent: posted each frame with the screen to draw on.
+// Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerStartingEvent: posted as a server starts.
+// Stand-in for NeoForge's ServerStartingEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerWakeUpEvent: posted when a player wakes from a bed.
+// Stand-in for NeoForge's PlayerWakeUpEvent.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.client.Minecraft.Player;

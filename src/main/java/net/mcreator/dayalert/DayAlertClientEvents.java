@@ -33,7 +33,10 @@ public class DayAlertClientEvents {
     @SubscribeEvent
     public static void onClientTick(ClientTickEvent.Post event) {
         Minecraft mc = Minecraft.getInstance();
-        if (mc.level == null || mc.player == null) return;
+        if (mc.level == null || mc.player == null) {
+            lastDayNumber = -1;
+            return;
+        }
 
         long rawDayTime = mc.level.getDayTime();
         // A day is 24000 ticks, so day time 50000 is day 2 and shows as Day 3.
@@ -56,10 +59,10 @@ public class DayAlertClientEvents {
 
         // Check for passive passing of time
         if (currentDay > lastDayNumber) {
-            lastDayNumber = currentDay;
             displayDayNumber = (int) (currentDay + 1); // Offset +1 so 0 becomes Day 1
             triggerDisplay(mc);
         }
+        lastDayNumber = currentDay;
 
         if (remainingDisplayTicks > 0) {
             // A passive trigger decrements in the same tick, so rendering starts from 99.

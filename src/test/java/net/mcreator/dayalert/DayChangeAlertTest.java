@@ -1,10 +1,11 @@
-// Tests that the mod loads and alerts each new day, through the example that does the game's part.
+// Tests loading and the day-change alert, through the example.
 package net.mcreator.dayalert;
 
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import net.minecraft.client.Minecraft;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -28,5 +29,15 @@ public class DayChangeAlertTest {
 		assertEquals("draw \"Day: 2\" at 142,115 colour 11FFFFFF", lines[99]);
 		assertEquals("play block.note_block.pling pitch 1.5", lines[100]);
 		assertEquals("draw \"Day: 3\" at 142,115 colour 11FFFFFF", lines[101]);
+
+		out.reset();
+		DayAlertExample.main(new String[] { "23990", "110" });
+		assertEquals("play block.note_block.pling pitch 1.5", out.toString().split("\n")[10]);
+
+		Minecraft.getInstance().level = null;
+		bus.post(new ClientTickEvent.Post());
+		out.reset();
+		DayAlertExample.main(new String[] { "100000", "1" });
+		assertEquals("", out.toString());
 	}
 }

@@ -81,7 +81,7 @@ public class DayAlertClientEvents {
         if (event.updateLevel()) return;
 
         Minecraft mc = Minecraft.getInstance();
-        if (mc.level == null) return;
+        if (mc.level == null || event.getEntity() != mc.player) return;
 
         // Calculate the day immediately
         long currentDay = mc.level.getDayTime() / 24000L;
@@ -118,6 +118,7 @@ public class DayAlertClientEvents {
         
         alpha = Math.max(0.0f, Math.min(1.0f, alpha));
         int alphaInt = (int) (alpha * 255.0f);
+        if (alphaInt == 0) return;
 
         // --- Rendering Logic ---
         String text = "Day: " + displayDayNumber;

@@ -1,4 +1,4 @@
-// Tests the wake-up alert, through the example that does the game's part.
+// Tests the wake-up alert, through the example.
 package net.mcreator.dayalert;
 
 import static org.junit.Assert.assertEquals;
@@ -12,19 +12,18 @@ import org.junit.Test;
 
 public class WakeUpAlertTest {
 	@Test
-	public void wakingAlertsAtOnceAndOnceButNotOnServerOrLevelUpdate() {
+	public void wakingAlertsAtOnceAndOnceButNotForAnotherPlayerOrOnLevelUpdate() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
 		DayAlertExample.main(new String[] { "1000", "103", "1" });
 		String[] lines = out.toString().split("\n");
-		assertEquals(101, lines.length);
+		assertEquals(100, lines.length);
 		assertEquals("play block.note_block.pling pitch 1.5", lines[0]);
-		assertEquals("draw \"Day: 2\" at 142,115 colour 00FFFFFF", lines[1]);
-		assertEquals("draw \"Day: 2\" at 142,115 colour 11FFFFFF", lines[100]);
+		assertEquals("draw \"Day: 2\" at 142,115 colour 11FFFFFF", lines[99]);
 
 		out.reset();
 		IEventBus bus = DayAlertExample.load();
-		bus.post(new PlayerWakeUpEvent(new Minecraft.Player(new Minecraft.Level(48000, false)), false));
+		bus.post(new PlayerWakeUpEvent(new Minecraft.Player(new Minecraft.Level(48000, true)), false));
 		bus.post(new PlayerWakeUpEvent(Minecraft.getInstance().player, true));
 		assertEquals("", out.toString());
 	}
